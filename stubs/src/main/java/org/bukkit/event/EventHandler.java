@@ -1,0 +1,4 @@
+// Stand-in for Paper's EventHandler.
+package org.bukkit.event;
+
+public @interface EventHandler{}

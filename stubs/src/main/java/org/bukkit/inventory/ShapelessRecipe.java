@@ -1,0 +1,6 @@
+// Stand-in for Paper's ShapelessRecipe.
+package org.bukkit.inventory;
+
+import net.kyori.adventure.key.Key;
+
+public record ShapelessRecipe(Key key) implements CraftingRecipe{}
